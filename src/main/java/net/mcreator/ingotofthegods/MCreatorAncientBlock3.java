@@ -1,0 +1,78 @@
+package net.mcreator.ingotofthegods;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsingotofthegods.ModElement.Tag
+public class MCreatorAncientBlock3 extends Elementsingotofthegods.ModElement {
+    /**
+     * Injected by Forge after registration. The null cast prevents constant inlining, which would
+     * hide the injected value.
+     */
+    @GameRegistry.ObjectHolder("ingotofthegods:ancientblock3")
+    public static final Block block = (Block) null;
+
+    public MCreatorAncientBlock3(Elementsingotofthegods instance) {
+        super(instance, 7);
+    }
+
+    public void initElements() {
+        this.elements.blocks.add(() -> {
+            return new BlockCustom();
+        });
+        // Uses the injected block, so it only works once blocks are registered; before that, block
+        // is null.
+        this.elements.items.add(() -> {
+            return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
+        });
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        // Binds metadata 0 to the "ancientblock3" inventory model, which must match the registry
+        // name.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ingotofthegods:ancientblock3", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            this.setRegistryName("ancientblock3");
+            this.func_149663_c("ancientblock3");
+            this.func_149672_a(SoundType.field_185851_d);
+            // Harvesting requires a pickaxe of at least tier 1.
+            this.setHarvestLevel("pickaxe", 1);
+            this.func_149711_c(6.6F);
+            this.func_149752_b(25.0F);
+            this.func_149715_a(0.0F);
+            this.func_149713_g(255);
+            this.func_149647_a(CreativeTabs.field_78030_b);
+        }
+
+        /**
+         * Adds 1 to enchanting table power, the same as ancientblock2.
+         */
+        public float getEnchantPowerBonus(World world, BlockPos pos) {
+            return 1.0F;
+        }
+
+        public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+            return MapColor.field_151645_D;
+        }
+    }
+}
