@@ -48,12 +48,12 @@ public class ingotofthegods {
 
     @SubscribeEvent
     public void registerBlocks(RegistryEvent.Register<Block> event) {
-        elements.blocks.forEach(block -> event.getRegistry().registerAll(block.get()));
+        elements.blocks.forEach(supplier -> event.getRegistry().registerAll(supplier.get()));
     }
 
     @SubscribeEvent
     public void registerItems(RegistryEvent.Register<Item> event) {
-        elements.items.forEach(item -> event.getRegistry().registerAll(item.get()));
+        elements.items.forEach(supplier -> event.getRegistry().registerAll(supplier.get()));
     }
 
     @SubscribeEvent
