@@ -61,7 +61,7 @@ public class MinecraftForge {
             for (ASMDataTable.ASMData data : preInit.getAsmData().getAll(GameRegistry.ObjectHolder.class.getName()))
                 for (Field field : Class.forName(data.getClassName()).getFields()) {
                     GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-                    if (holder != null && field.getType() == registry.type)
+                    if (holder != null && registry.type.isAssignableFrom(field.getType()))
                         unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.entries.get(holder.value()));
                 }
         }
