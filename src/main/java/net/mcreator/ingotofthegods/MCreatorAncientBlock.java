@@ -38,7 +38,7 @@ public class MCreatorAncientBlock extends Elementsingotofthegods.ModElement {
         // This supplier reads the injected block. It must therefore run only after block
         // registration has filled the holder, or it fails on null.
         this.elements.items.add(() -> {
-            return (Item) (new ItemBlock(block)).setRegistryName(block.getRegistryName());
+            return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
         });
     }
 

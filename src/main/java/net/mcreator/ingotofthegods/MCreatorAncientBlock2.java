@@ -37,7 +37,7 @@ public class MCreatorAncientBlock2 extends Elementsingotofthegods.ModElement {
         });
         // Dereferences the injected block, so item registration has to follow block registration.
         this.elements.items.add(() -> {
-            return (Item) (new ItemBlock(block)).setRegistryName(block.getRegistryName());
+            return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
         });
     }
 
