@@ -21,11 +21,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsingotofthegods.ModElement.Tag
 public class MCreatorAncientBlock extends Elementsingotofthegods.ModElement {
     /**
-     * Forge fills this from the registry once blocks are registered. The cast of null stops the
-     * compiler from inlining the final field.
+     * Forge fills this from the registry once blocks are registered.
      */
     @GameRegistry.ObjectHolder("ingotofthegods:ancientblock")
-    public static final Block block = (Block) null;
+    public static final Block block = null;
 
     public MCreatorAncientBlock(Elementsingotofthegods instance) {
         super(instance, 5);

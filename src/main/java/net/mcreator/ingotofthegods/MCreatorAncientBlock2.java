@@ -21,11 +21,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsingotofthegods.ModElement.Tag
 public class MCreatorAncientBlock2 extends Elementsingotofthegods.ModElement {
     /**
-     * Stays null until Forge injects the registered block under this name; the cast keeps the
-     * field from becoming a compile-time constant.
+     * Stays null until Forge injects the registered block under this name.
      */
     @GameRegistry.ObjectHolder("ingotofthegods:ancientblock2")
-    public static final Block block = (Block) null;
+    public static final Block block = null;
 
     public MCreatorAncientBlock2(Elementsingotofthegods instance) {
         super(instance, 6);

@@ -21,11 +21,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsingotofthegods.ModElement.Tag
 public class MCreatorAncientBlock3 extends Elementsingotofthegods.ModElement {
     /**
-     * Injected by Forge after registration. The null cast prevents constant inlining, which would
-     * hide the injected value.
+     * Injected by Forge after registration.
      */
     @GameRegistry.ObjectHolder("ingotofthegods:ancientblock3")
-    public static final Block block = (Block) null;
+    public static final Block block = null;
 
     public MCreatorAncientBlock3(Elementsingotofthegods instance) {
         super(instance, 7);
